@@ -51,35 +51,32 @@ public class TagCloudModelTest {
     @Test(expected = UnmarshalException.class)
     public void documentInAnotherNamespaceDoesNotBind() throws Exception {
         JAXBContext.newInstance("org.ixdevik.runtime.model.tagcloud").createUnmarshaller().unmarshal(
-                new StringReader("<TagCloudModel xmlns='http://example.org/other'><subject>x</subject></TagCloudModel>"));
+                new StringReader("<TagCloudModel xmlns='http://example.org/other'><subject>x</subject>"
+                        + "</TagCloudModel>"));
     }
 
     @Test
-    public void elementsFollowPropOrderWithZeroWeightWrittenAndNullsLeftOut() throws Exception {
+    public void elementsFollowPropOrderWithWeightWrittenNullsLeftOutAndAbsentWeightReadAsZero() throws Exception {
         TagCloudModel cloud = new TagCloudModel();
         TagModel tag = new TagModel();
         tag.setDisplayText("rain");
         tag.setTitle("Rain");
         tag.setTagURL("http://example.org/rain");
         cloud.getTags().add(tag);
+        JAXBContext context = JAXBContext.newInstance("org.ixdevik.runtime.model.tagcloud");
         DOMResult result = new DOMResult();
-        JAXBContext.newInstance("org.ixdevik.runtime.model.tagcloud").createMarshaller().marshal(cloud, result);
+        context.createMarshaller().marshal(cloud, result);
 
         Element root = ((Document) result.getNode()).getDocumentElement();
         assertEquals(Arrays.asList("tags"), childNames(root));
         Element written = (Element) root.getFirstChild();
         assertEquals(Arrays.asList("displayText", "weight", "title", "tagURL"), childNames(written));
-        assertEquals("0", written.getElementsByTagNameNS(NS, "weight").item(0).getTextContent());
-    }
-
-    @Test
-    public void absentWeightReadsBackAsZero() throws Exception {
-        TagCloudModel read = (TagCloudModel) JAXBContext.newInstance(TagCloudModel.class).createUnmarshaller()
-                .unmarshal(new StringReader("<TagCloudModel xmlns='" + NS + "'><tags><displayText>rain</displayText>"
-                        + "<title>Rain</title></tags></TagCloudModel>"));
-
-        assertEquals("Rain", read.getTags().get(0).getTitle());
-        assertEquals(0, read.getTags().get(0).getWeight());
+        Node weight = written.getChildNodes().item(1);
+        assertEquals(NS + " 0", weight.getNamespaceURI() + " " + weight.getTextContent());
+        written.removeChild(weight);
+        TagModel read = ((TagCloudModel) context.createUnmarshaller().unmarshal(root)).getTags().get(0);
+        assertEquals("Rain", read.getTitle());
+        assertEquals(0, read.getWeight());
     }
 
     private static List<String> childNames(Element element) {

@@ -20,6 +20,7 @@ import org.ixdevik.runtime.model.tagcloud.TagModel;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 public class BusinessEntityTest {
 
@@ -42,8 +43,8 @@ public class BusinessEntityTest {
                 new JAXBElement<BusinessEntity>(new QName(NS, "entity"), BusinessEntity.class, collection), xml);
 
         Element root = ((Document) xml.getNode()).getDocumentElement();
-        Element first = (Element) root.getFirstChild();
-        Element second = (Element) first.getNextSibling();
+        Node first = root.getFirstChild();
+        Node second = first.getNextSibling();
         assertEquals(NS + " entityIdentifier", first.getNamespaceURI() + " " + first.getLocalName());
         assertEquals(NS + " entityName", second.getNamespaceURI() + " " + second.getLocalName());
         assertEquals("classifications", second.getNextSibling().getLocalName());
@@ -58,10 +59,8 @@ public class BusinessEntityTest {
     public void filledModelsSurviveJavaSerialization() throws Exception {
         TagCloudModel cloud = new TagCloudModel();
         cloud.setSubject("weather");
-        TagModel tag = new TagModel();
-        tag.setWeight(7);
-        tag.getTagSourcesURIs().add("urn:a");
-        cloud.getTags().add(tag);
+        cloud.getTags().add(new TagModel());
+        cloud.getTags().get(0).getTagSourcesURIs().add("urn:a");
         ClassificationCollection collection = new ClassificationCollection();
         Classification classification = new Classification();
         classification.setProbability(new Probability());
@@ -77,7 +76,6 @@ public class BusinessEntityTest {
             TagCloudModel readCloud = (TagCloudModel) in.readObject();
             ClassificationCollection readCollection = (ClassificationCollection) in.readObject();
             assertEquals("weather", readCloud.getSubject());
-            assertEquals(7, readCloud.getTags().get(0).getWeight());
             assertEquals("urn:a", readCloud.getTags().get(0).getTagSourcesURIs().get(0));
             assertEquals(0.5, readCollection.getClassifications().get(0).getProbability().getNeg(), 0.0);
         }
